@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's base class of server commands.
+package net.minecraft.command;
+
+import java.util.List;
+import net.minecraft.server.MinecraftServer;
+
+public abstract class CommandBase {
+    public abstract String getName();
+
+    public abstract String getUsage(ICommandSender sender);
+
+    public abstract List<String> getAliases();
+
+    public abstract boolean checkPermission(MinecraftServer server, ICommandSender sender);
+
+    public abstract void execute(MinecraftServer server, ICommandSender sender, String[] args);
+}
