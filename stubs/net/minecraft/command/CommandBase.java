@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's base class of server commands.
+// Stand-in for Minecraft's CommandBase.
 package net.minecraft.command;
 
 import java.util.List;

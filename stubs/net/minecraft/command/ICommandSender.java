@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command sender: whoever runs a command.
+// Stand-in for Minecraft's ICommandSender.
 package net.minecraft.command;
 
 import net.minecraft.util.text.TextComponentString;

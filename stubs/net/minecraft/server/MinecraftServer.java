@@ -1,13 +1,18 @@
-// Stand-in for the Minecraft server: starts the mod as Forge does and runs console lines as commands.
+// Stand-in for Minecraft's MinecraftServer: the start.
 package net.minecraft.server;
 
+import com.lanvalor.discordlink.config.discordlinkconfig;
 import com.lanvalor.discordlink.core.discordlink;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.util.text.TextComponentString;
+import net.minecraftforge.common.config.Config;
+import net.minecraftforge.common.config.ConfigManager;
+import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 public class MinecraftServer implements ICommandSender {
@@ -16,11 +21,21 @@ public class MinecraftServer implements ICommandSender {
         System.out.println(message);
     }
 
-    // Server start: Forge creates the mod and fires its server start handler.
     public static FMLServerStartingEvent start() {
+        ConfigManager.configClasses.put(discordlink.MODID, discordlinkconfig.class);
+        ConfigManager.sync(discordlink.MODID, Config.Type.INSTANCE);
         FMLServerStartingEvent event = new FMLServerStartingEvent();
         new discordlink().serverLoad(event);
         return event;
+    }
+
+    public static void post(Object event) throws Exception {
+        for (Class<?> subscriber : discordlinkconfig.class.getDeclaredClasses()) {
+            for (Method method : subscriber.getDeclaredMethods()) {
+                method.setAccessible(true);
+                method.invoke(null, event);
+            }
+        }
     }
 
     public static void main(String[] args) throws Exception {
@@ -28,9 +43,11 @@ public class MinecraftServer implements ICommandSender {
         MinecraftServer server = new MinecraftServer();
         BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = console.readLine()) != null; ) {
-            String[] words = line.trim().split(" +");
+            String[] words = line.split(" +");
             CommandBase command = event.commands.get(words[0].replaceFirst("^/", ""));
-            if (words[0].equals("/help")) {
+            if (words[0].equals("config") && words.length > 1) {
+                post(new ConfigChangedEvent.OnConfigChangedEvent(words[1]));
+            } else if (words[0].equals("/help")) {
                 event.commands.values().stream().distinct().forEach(c -> System.out.println(c.getUsage(server)));
             } else if (command == null) {
                 System.out.println("Unknown command. Try /help for a list of commands");

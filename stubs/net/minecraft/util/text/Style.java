@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's chat message style: only its click event.
+// Stand-in for Minecraft's Style.
 package net.minecraft.util.text;
 
 import net.minecraft.util.text.event.ClickEvent;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's chat message of plain text.
+// Stand-in for Minecraft's TextComponentString.
 package net.minecraft.util.text;
 
 public class TextComponentString {

@@ -1,17 +1,11 @@
-// Stand-in for Minecraft's text formatting codes: only those the mod names.
+// Stand-in for Minecraft's TextFormatting.
 package net.minecraft.util.text;
 
 public enum TextFormatting {
-    BLUE('9'), RED('c'), RESET('r');
-
-    private final char code;
-
-    TextFormatting(char code) {
-        this.code = code;
-    }
+    BLUE, RED, RESET;
 
     @Override
     public String toString() {
-        return "\u00a7" + code;
+        return "\u00a7" + "9cr".charAt(ordinal());
     }
 }

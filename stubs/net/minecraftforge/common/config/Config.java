@@ -1,4 +1,4 @@
-// Stand-in for Forge's annotation on a mod's config class.
+// Stand-in for Forge's Config annotation.
 package net.minecraftforge.common.config;
 
 public @interface Config {

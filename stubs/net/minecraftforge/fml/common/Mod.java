@@ -1,4 +1,4 @@
-// Stand-in for Forge's annotations on a mod's class, its event subscribers and its event handlers.
+// Stand-in for Forge's Mod annotations.
 package net.minecraftforge.fml.common;
 
 public @interface Mod {

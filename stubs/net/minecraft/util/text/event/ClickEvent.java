@@ -1,19 +1,17 @@
-// Stand-in for Minecraft's chat click action.
+// Stand-in for Minecraft's ClickEvent.
 package net.minecraft.util.text.event;
 
 public class ClickEvent {
     public enum Action { OPEN_URL }
 
-    private final Action action;
-    private final String value;
+    private final String text;
 
     public ClickEvent(Action action, String value) {
-        this.action = action;
-        this.value = value;
+        text = "[" + action + " " + value + "]";
     }
 
     @Override
     public String toString() {
-        return "[" + action + " " + value + "]";
+        return text;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's events posted when a config screen is saved.
+// Stand-in for Forge's ConfigChangedEvent.
 package net.minecraftforge.fml.client.event;
 
 public class ConfigChangedEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's server start event: collects the commands that mods register.
+// Stand-in for Forge's FMLServerStartingEvent.
 package net.minecraftforge.fml.common.event;
 
 import java.util.LinkedHashMap;
@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.command.CommandBase;
 
 public class FMLServerStartingEvent {
-    // Each command under its name and each of its aliases.
     public final Map<String, CommandBase> commands = new LinkedHashMap<>();
 
     public void registerServerCommand(CommandBase command) {

@@ -1,9 +1,5 @@
-// Stand-in for Forge's annotation on an event bus handler method.
+// Stand-in for Forge's SubscribeEvent annotation.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 }
