@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandBase.
+// Stand-in for Minecraft's CommandBase; the console alone is an operator.
 package net.minecraft.command;
 
 import java.util.List;
@@ -11,7 +11,9 @@ public abstract class CommandBase {
 
     public abstract List<String> getAliases();
 
-    public abstract boolean checkPermission(MinecraftServer server, ICommandSender sender);
+    public boolean checkPermission(MinecraftServer server, ICommandSender sender) {
+        return sender instanceof MinecraftServer;
+    }
 
     public abstract void execute(MinecraftServer server, ICommandSender sender, String[] args);
 }

@@ -3,10 +3,9 @@ package net.minecraft.server;
 
 import com.lanvalor.discordlink.config.discordlinkconfig;
 import com.lanvalor.discordlink.core.discordlink;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.Scanner;
 import net.minecraft.command.CommandBase;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.util.text.TextComponentString;
@@ -41,9 +40,9 @@ public class MinecraftServer implements ICommandSender {
     public static void main(String[] args) throws Exception {
         FMLServerStartingEvent event = start();
         MinecraftServer server = new MinecraftServer();
-        BufferedReader console = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = console.readLine()) != null; ) {
-            String[] words = line.split(" +");
+        Scanner console = new Scanner(System.in);
+        while (console.hasNextLine()) {
+            String[] words = console.nextLine().split(" +");
             CommandBase command = event.commands.get(words[0].replaceFirst("^/", ""));
             if (words[0].equals("config") && words.length > 1) {
                 post(new ConfigChangedEvent.OnConfigChangedEvent(words[1]));

@@ -86,7 +86,7 @@ public class discordlink extends CommandBase {
     //check permissions, true lets everyone use the command
     @Override
     public boolean checkPermission(MinecraftServer server, ICommandSender sender) {
-        return no_permissions;
+        return no_permissions || super.checkPermission(server, sender);
     }
 
     //registers the command

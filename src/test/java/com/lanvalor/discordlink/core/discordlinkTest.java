@@ -1,7 +1,6 @@
 package com.lanvalor.discordlink.core;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.*;
 import static net.minecraft.util.text.TextFormatting.*;
 
 import com.lanvalor.discordlink.config.discordlinkconfig;
@@ -24,7 +23,8 @@ public class discordlinkTest {
         discordlinkconfig.color = RESET;
         command.execute(server, sent::append, new String[0]);
         discordlinkconfig.color = BLUE;
-        assertFalse(command.checkPermission(server, server));
+        assertFalse(command.checkPermission(server, sent::append));
+        assertTrue(command.checkPermission(server, server));
         assertEquals("/discord Prints a discord invite", command.getUsage(server));
         String link = "https://discord.gg/example [OPEN_URL https://discord.gg/example]";
         assertEquals("\u00a79" + link + "\u00a7c" + link, sent.toString());
